@@ -21,8 +21,13 @@ public class ModLoader {
 		read("pack.mcmeta");
 		modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().fireRegistryEvent();
-		ForgeRegistries.PAINTING_VARIANTS.forEach((id, variant) ->
-				System.out.println(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16));
+		String placeable = read("data/minecraft/tags/painting_variant/placeable.json");
+		ForgeRegistries.PAINTING_VARIANTS.forEach((id, variant) -> {
+			String texture = "assets/" + id.replace(":", "/textures/painting/") + ".png";
+			System.out.println(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16
+					+ (ModLoader.class.getResource("/" + texture) != null ? " texture found" : " texture missing")
+					+ (placeable.contains("\"" + id + "\"") ? ", placeable" : ", not placeable"));
+		});
 	}
 
 	private static String read(String path) throws IOException {
